@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RangedAttackGoal: runs while its mob has a target.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		this.mob = (Mob) mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.getTarget() != null;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's AbstractArrow: shot from its shooter's eyes; a hit on a living entity runs its post-hurt effects.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		setPos(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
+	}
+
+	public void hit(Entity target) {
+		if (target instanceof LivingEntity living)
+			m_7761_(living);
+	}
+
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items: the two the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42411_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42412_ = new Item(new Item.Properties());
+}
