@@ -44,9 +44,8 @@ public class Example {
 		shot.hit(player);
 		System.out.println("Arrows stuck in the player after the hit: 3 -> " + player.m_21234_());
 		creator.m_6469_(new DamageSource(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("player_attack")), player), 1000);
-		ItemEntity drop = (ItemEntity) level.entities.get(level.entities.size() - 1);
-		System.out.println("Killed, The Dark Creator drops: " + (drop.getItem().getItem() == IllagerParadiseModItems.RING_OF_THE_RAID.get() ? "ring_of_the_raid" : drop.getItem().getItem()));
 		Item ring = IllagerParadiseModItems.RING_OF_THE_RAID.get();
+		System.out.println("Killed, The Dark Creator drops the ring: " + (((ItemEntity) level.entities.get(level.entities.size() - 1)).getItem().getItem() == ring));
 		System.out.println("Ring of the Raid: stacks to " + ring.maxStackSize + ", " + ring.rarity + ", glint " + ring.m_5812_(null));
 		ring.getAttributeModifiers(EquipmentSlot.MAINHAND, null).forEach((attribute, modifier) -> System.out.println("  +" + modifier.amount() + " " + attribute.descriptionId));
 		loader.renderers.forEach((type, provider) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: names the type a registry key holds.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

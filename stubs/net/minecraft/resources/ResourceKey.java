@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: one shared instance per registry and location.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.List;

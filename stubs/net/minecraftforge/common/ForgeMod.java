@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod: Forge's own reach attributes, registered like a mod's.
+// Stand-in for Forge's ForgeMod.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

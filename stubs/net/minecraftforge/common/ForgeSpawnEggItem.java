@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: an egg of a type given late, with its two colours.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class and the mod-bus subscribers among the compiled classes, constructs the mod and posts the loading events in order.
+// Stand-in for Forge's mod loader: finds the mod's classes by their annotations and posts the loading events.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries when the registry event reaches the bus it is attached to.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's sounds are not rebuilt, so every sound location answers a sound.
+// Stand-in for Forge's ForgeRegistries: the game's sounds are not rebuilt, so every location answers a sound.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (an interface there): the entries registered under each location.
+// Stand-in for Forge's IForgeRegistry (an interface there).
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the moment the registers make their entries.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

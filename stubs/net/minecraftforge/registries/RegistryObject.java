@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry that is present once its register has made it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

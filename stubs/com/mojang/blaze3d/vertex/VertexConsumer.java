@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: where a model's vertices go.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage-type key and a direct entity.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

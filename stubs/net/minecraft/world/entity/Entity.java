@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position, a motion and a no-gravity flag.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	protected double dx, dy, dz;
 	private boolean noGravity;
-	private float maxUpStep, fallDistance;
+	private float maxUpStep;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -88,12 +88,8 @@ public abstract class Entity {
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround && fallDistance > 0) {
-			m_142535_(fallDistance, 1, new DamageSource(DamageTypes.f_268671_, null));
-			fallDistance = 0;
-		} else if (y < 0) {
-			fallDistance -= (float) y;
-		}
+		if (onGround)
+			m_142535_((float) -y, 1, new DamageSource(DamageTypes.f_268671_, null));
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

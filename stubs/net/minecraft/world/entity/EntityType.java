@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (with Forge's additions): what its builder was given, and the factories that make the entity.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

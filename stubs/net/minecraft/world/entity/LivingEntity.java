@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the attributes stored for its type, health, equipment and stuck arrows.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

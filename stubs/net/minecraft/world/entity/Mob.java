@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal and target selectors, move control, navigation, xp and persistence.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

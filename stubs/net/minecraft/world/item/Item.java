@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's attribute modifiers): its properties, no modifiers and no glint of its own.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: stores each type's attribute set, beside the game's own for the player.
+// Stand-in for Forge's EntityAttributeCreationEvent, with the game's own set for the player.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's IEventBus (an interface there, the bus itself here): posts an event to every listener whose parameter accepts it.
+// Stand-in for Forge's IEventBus (an interface there, the bus itself here).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -33,10 +32,8 @@ public class IEventBus {
 	private static void invoke(Method method, Object event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e.getCause());
 		}
 	}
 }

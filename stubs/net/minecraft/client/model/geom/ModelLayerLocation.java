@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: a model and a layer of it.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

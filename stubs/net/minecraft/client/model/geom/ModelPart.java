@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part; drawing its cubes is not rebuilt.
+// Stand-in for Minecraft's ModelPart: drawing cubes is not rebuilt.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

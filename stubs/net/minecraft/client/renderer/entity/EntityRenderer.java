@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: a shadow radius and a texture; name tags only for named entities (none here).
+// Stand-in for Minecraft's EntityRenderer: entities here have no custom names.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

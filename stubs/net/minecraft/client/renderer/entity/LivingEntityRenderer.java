@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: draws by scaling, posing and rendering its model.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundAddEntityPacket: the game's own spawn packet, which knows no client factory.
+// Stand-in for Minecraft's ClientboundAddEntityPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: shot from its shooter's eyes; a hit on a living entity runs its post-hurt effects.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: shot along a direction at a speed (its spread is not simulated).
+// Stand-in for Minecraft's Projectile: its spread is not simulated.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

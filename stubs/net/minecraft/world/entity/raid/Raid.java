@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Raid: the raider types (Forge lets a mod add one) with their counts per wave.
+// Stand-in for Minecraft's Raid.
 package net.minecraft.world.entity.raid;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FloatGoal: swims up in water (there is no water here).
+// Stand-in for Minecraft's FloatGoal: there is no water here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

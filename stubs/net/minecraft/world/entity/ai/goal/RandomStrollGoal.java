@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: starts now and then, when its mob has no target.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

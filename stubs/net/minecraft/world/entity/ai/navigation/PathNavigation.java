@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation (the ground navigation a mob gets by default).
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
