@@ -79,8 +79,4 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getTarget() {
 		return target;
 	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
 }
