@@ -33,7 +33,6 @@ import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.entity.raid.Raider;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -79,7 +78,7 @@ public class TheDarkCreatorEntity extends Raider implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -89,7 +88,7 @@ public class TheDarkCreatorEntity extends Raider implements RangedAttackMob {
 		// Shares priority 1 with the melee goal above, so the two compete at equal rank.
 		// Continuing re-runs the start check every tick, so the goal stops as soon as it could not
 		// start again.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 10, (float) 100) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 10, 100f) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -113,27 +112,27 @@ public class TheDarkCreatorEntity extends Raider implements RangedAttackMob {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Added after the super drops, so the ring drops on every death, whatever the source or
 		// looting level.
-		this.m_19983_(new ItemStack((ItemLike) IllagerParadiseModItems.RING_OF_THE_RAID.get()));
+		this.m_19983_(new ItemStack(IllagerParadiseModItems.RING_OF_THE_RAID.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
 	}
 
 	@Override
 	public SoundEvent m_7930_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.vex"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.vex"));
 	}
 
 	@Override
@@ -176,12 +175,12 @@ public class TheDarkCreatorEntity extends Raider implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		TheDarkCreatorEntityProjectile entityarrow = new TheDarkCreatorEntityProjectile(IllagerParadiseModEntities.THE_DARK_CREATOR_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the height given by the target's y plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Vertical aim adds 0.2 per block of horizontal distance, so a target 10 blocks away gets
 		// +2.0. The last two values are speed 1.6 and spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -84,10 +84,10 @@ public class IllagerParadiseModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so the type is made at registry time with its
-	 * registry name as the id. The unchecked cast keeps the generic type the caller passed in.
+	 * registry name as the id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
