@@ -111,7 +111,7 @@ public class EvilPumpkinEntity extends PathfinderMob {
 	 * Always reports no fall handling, whatever the distance or source.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 

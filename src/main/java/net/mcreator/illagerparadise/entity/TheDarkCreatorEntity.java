@@ -136,7 +136,7 @@ public class TheDarkCreatorEntity extends Raider implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -172,15 +172,15 @@ public class TheDarkCreatorEntity extends Raider implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		TheDarkCreatorEntityProjectile entityarrow = new TheDarkCreatorEntityProjectile(IllagerParadiseModEntities.THE_DARK_CREATOR_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 below the height given by the target's y plus m_20192_.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim adds 0.2 per block of horizontal distance, so a target 10 blocks away gets
 		// +2.0. The last two values are speed 1.6 and spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -214,7 +214,7 @@ public class TheDarkCreatorEntity extends Raider implements RangedAttackMob {
 	/**
 	 * Empty override: the call has no effect on this raider.
 	 */
-	public void m_7895_(int num, boolean logic) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	/**
